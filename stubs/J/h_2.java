@@ -1,0 +1,22 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/** Stand-in for the browser helper library's launcher activity: opens i() in a browser. */
+public class h_2 extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+
+    protected Uri i() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
+    }
+}
